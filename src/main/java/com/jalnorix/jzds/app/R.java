@@ -1,0 +1,4 @@
+package com.jalnorix.jzds.app;
+
+public final class R {
+}
