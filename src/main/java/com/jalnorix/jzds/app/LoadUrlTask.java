@@ -22,9 +22,9 @@ class LoadUrlTask extends AsyncTask<Void, Void, byte[]> {
 	}
 
 	protected void onUrlLoaded(byte[] result) {
-		// With no web view nothing is loaded; otherwise currentUrl as it stands then.
+		// With no web view nothing is loaded; otherwise the url last given to applyFilter.
 		if (activity.webView != null) {
-			activity.webView.loadUrl(activity.currentUrl);
+			activity.webView.loadUrl(activity.currentFilter);
 		}
 	}
 

@@ -75,7 +75,7 @@ public class PageArticleListActivity extends BaseActivity implements OnRefreshLi
      * 加载文章列表
      */
     private void loadArticles() {
-        LoadArticlesTask loadTask = new LoadArticlesTask(this);
+        ArticleListLoadTask loadTask = new ArticleListLoadTask(this);
         loadTask.execute();
     }
 
@@ -103,14 +103,14 @@ public class PageArticleListActivity extends BaseActivity implements OnRefreshLi
 
     @Override
     public void onRefresh() {
-        LoadMoreTask loadMoreTask = new LoadMoreTask(this);
-        loadMoreTask.execute();
+        ReloadListTask reloadTask = new ReloadListTask(this);
+        reloadTask.execute();
     }
 
     @Override
     public void onLoadMore() {
-        ReloadListTask reloadTask = new ReloadListTask(this);
-        reloadTask.execute();
+        LoadMoreTask loadMoreTask = new LoadMoreTask(this);
+        loadMoreTask.execute();
     }
 
     @Override

@@ -111,11 +111,11 @@ public class PageFriendActivity extends BaseActivity {
     private Button tabButton5;
 
     private void initTabs() {
-        tabButton1 = (Button) this.findViewById(R.id.home_button);
-        tabButton2 = (Button) this.findViewById(R.id.all_button);
-        tabButton3 = (Button) this.findViewById(R.id.male_button);
-        tabButton4 = (Button) this.findViewById(R.id.female_button);
-        tabButton5 = (Button) this.findViewById(R.id.nearby_button);
+        tabButton1 = (Button) this.findViewById(R.id.friend_btn_fill);
+        tabButton2 = (Button) this.findViewById(R.id.friend_btn_send);
+        tabButton3 = (Button) this.findViewById(R.id.friend_btn_male);
+        tabButton4 = (Button) this.findViewById(R.id.friend_btn_female);
+        tabButton5 = (Button) this.findViewById(R.id.friend_btn_mine);
 
         tabButton1.setOnClickListener(tabClickListener);
         tabButton2.setOnClickListener(tabClickListener);

@@ -49,10 +49,10 @@ public class PageSettingActivity extends BaseActivity {
         String fontSize = Config.getInstance().getString("font_size", "");
         String imageLoad = Config.getInstance().getString("image_load", "");
 
-        String[] fontSizeVals = getResources().getStringArray(R.array.font_size_val);
-        String[] fontSizeTexts = getResources().getStringArray(R.array.font_size_text);
-        String[] imageLoadVals = getResources().getStringArray(R.array.image_load_val);
-        String[] imageLoadTexts = getResources().getStringArray(R.array.image_load_text);
+        String[] fontSizeVals = getResources().getStringArray(R.array.font_size);
+        String[] fontSizeTexts = getResources().getStringArray(R.array.font_size_name);
+        String[] imageLoadVals = getResources().getStringArray(R.array.image_load);
+        String[] imageLoadTexts = getResources().getStringArray(R.array.image_load_name);
 
         if (fontSize.equals("")) {
             fontSize = "normal";
