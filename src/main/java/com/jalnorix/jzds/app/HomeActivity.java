@@ -95,7 +95,7 @@ public class HomeActivity extends BaseActivity {
         actionImage.setOnClickListener(new HomeBannerClickListener(this));
 
         HomeInitTask initTask = new HomeInitTask(this);
-        initTask.execute();
+        initTask.execute(new Void[0]);
 
     }
 

@@ -101,7 +101,7 @@ public class PageSettingActivity extends BaseActivity {
      */
     private void loadRemoteData() {
         CacheSizeTask cacheExec = new CacheSizeTask(this);
-        cacheExec.execute();
+        cacheExec.execute(new Void[0]);
     }
 
     @Override
