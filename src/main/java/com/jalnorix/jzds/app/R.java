@@ -205,7 +205,7 @@ public final class R {
 	/**
 	 * Drawable IDs have the form 0x7f02xxxx. Here the entry number follows the alphabetical order of
 	 * the names, not the order of the lines. about_logo 2130837504 = 0x7f020000 is entry 0, and
-	 * xiazai_ico 2130837804 = 0x7f02012c is entry 300, the highest. A new drawable needs a number not
+	 * xiazai_ico 2130837804 = 0x7f02012c is entry 300; ic_dialog_upload follows it. A new drawable needs a number not
 	 * yet used in this class; two names sharing a number would load the same image.
 	 */
 	public static final class drawable {
@@ -549,7 +549,7 @@ public final class R {
 
 	/**
 	 * View IDs have the form 0x7f0bxxxx. They run from stroke 2131427328 = 0x7f0b0000 to
-	 * viewflow_image 2131427613 = 0x7f0b011d, so the next number above them is 2131427614.
+	 * viewflow_image 2131427613 = 0x7f0b011d; the app's own layouts' ids follow from 2131427614.
 	 * findViewById matches these numbers against the ids set in layouts. Two names sharing a number
 	 * would return the same view for both.
 	 */
@@ -860,7 +860,7 @@ public final class R {
 		public static final int umeng_fb_gender_spinner=2131427611;
 		public static final int umeng_fb_submit=2131427612;
 		/**
-		 * This is the highest view ID, 0x7f0b011d, entry 285.
+		 * This is view ID 0x7f0b011d, entry 285.
 		 */
 		public static final int viewflow_image=2131427613;
 		public static final int about_layout=2131427614;
@@ -915,7 +915,7 @@ public final class R {
 
 	/**
 	 * Layout IDs have the form 0x7f03xxxx. They run from about 2130903040 = 0x7f030000 to
-	 * viewflow_imageitem 2130903102 = 0x7f03003e: 63 entries, one per line, in name order.
+	 * viewflow_imageitem 2130903102 = 0x7f03003e: 63 entries, one per line, in name order, then the view_* layouts.
 	 * setContentView and LayoutInflater.inflate take these numbers. A number that names no packaged
 	 * layout makes Resources throw Resources.NotFoundException.
 	 */

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteException;
 
 import com.liux.app.json.ChannelInfo;
 import com.liux.app.util.Config;
+import com.liux.app.util.FileUtils;
 import com.liux.app.util.HttpUtils;
 
 import org.json.JSONArray;
@@ -67,9 +68,7 @@ public class AppDbHelper implements DataLoader {
         try {
             OutputStream out = new FileOutputStream(file);
             try {
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) != -1; )
-                    out.write(buf, 0, n);
+                FileUtils.copy(in, out);
             } finally {
                 out.close();
             }

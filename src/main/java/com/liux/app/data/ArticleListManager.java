@@ -40,7 +40,7 @@ public class ArticleListManager implements ArticleList {
     }
 
     private Page fetch(int number) throws Exception {
-        String url = channel.url + (channel.url.indexOf('?') < 0 ? "?" : "&") + "page=" + number;
+        String url = channel.url + "?page=" + number;
         JSONObject json = new JSONObject(HttpUtils.get(url));
         Page result = new Page();
         result.page = json.optInt("page", number);

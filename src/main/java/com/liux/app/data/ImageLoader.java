@@ -9,14 +9,13 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import com.liux.app.util.CacheUtils;
+import com.liux.app.util.FileUtils;
 import com.liux.app.util.HttpUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -129,7 +128,7 @@ public class ImageLoader {
         boolean onDisk = file.exists();
         byte[] data;
         try {
-            data = onDisk ? readFile(file) : HttpUtils.getBytes(url);
+            data = onDisk ? FileUtils.readBytes(new FileInputStream(file)) : HttpUtils.getBytes(url);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -148,18 +147,6 @@ public class ImageLoader {
         return bitmap;
     }
 
-    private static byte[] readFile(File file) throws IOException {
-        InputStream in = new FileInputStream(file);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) != -1; )
-                out.write(buf, 0, n);
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
-    }
 
     /**
      * Writes through a temporary file, so another thread never reads half an image.

@@ -4,17 +4,16 @@ import android.content.Context;
 
 import com.liux.app.json.AdInfo;
 import com.liux.app.json.BannerInfo;
+import com.liux.app.util.FileUtils;
 import com.liux.app.util.HttpUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +75,7 @@ public class IndexLoader implements HomeDataManager {
     public List<BannerInfo> loadCache() {
         try {
             if (cacheFile.exists()) {
-                String text = readCache();
+                String text = new String(FileUtils.readBytes(new FileInputStream(cacheFile)), "UTF-8");
                 List<BannerInfo> banners = parseBanners(text);
                 lastText = text;
                 return banners;
@@ -113,16 +112,4 @@ public class IndexLoader implements HomeDataManager {
         }
     }
 
-    private String readCache() throws IOException {
-        InputStream in = new FileInputStream(cacheFile);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) != -1; )
-                out.write(buf, 0, n);
-            return new String(out.toByteArray(), "UTF-8");
-        } finally {
-            in.close();
-        }
-    }
 }

@@ -1,8 +1,6 @@
 package com.liux.app.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -29,15 +27,6 @@ public class HttpUtils {
     static byte[] read(HttpURLConnection conn) throws IOException {
         if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
             throw new IOException(conn.getURL() + " answered " + conn.getResponseCode());
-        InputStream in = conn.getInputStream();
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) != -1; )
-                out.write(buf, 0, n);
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
+        return FileUtils.readBytes(conn.getInputStream());
     }
 }

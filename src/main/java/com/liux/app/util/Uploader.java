@@ -29,9 +29,7 @@ public class Uploader {
                         + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
                 InputStream in = new FileInputStream(file);
                 try {
-                    byte[] buf = new byte[8192];
-                    for (int n; (n = in.read(buf)) != -1; )
-                        out.write(buf, 0, n);
+                    FileUtils.copy(in, out);
                 } finally {
                     in.close();
                 }
