@@ -27,9 +27,7 @@ public class FamilyActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The family is only known once the app data has loaded; without it the list is empty.
-        final List<ChannelInfo> family = MainApp.getInstance().family != null
-                ? MainApp.getInstance().family : new ArrayList<ChannelInfo>();
+        final List<ChannelInfo> family = MainApp.getInstance().family;
         List<String> names = new ArrayList<String>();
         for (ChannelInfo entry : family) {
             names.add(entry.name);

@@ -57,8 +57,7 @@ class ImageUploadThread extends Thread {
     public void run() {
         Bitmap bitmap = null;
         if (this.mode == 0) {
-            // Returning here, or after the non-image toast below, sends no message, so the handler
-            // never runs for that attempt.
+            // Returning here sends no message, so the handler never runs for that attempt.
             if (this.intent == null)
                 return;
             Uri localUri = this.intent.getData();
@@ -71,6 +70,8 @@ class ImageUploadThread extends Thread {
             // Only files whose extension maps to the "photo" type are accepted.
             if (!"photo".equals(FileTypeUtils.getType(FileUtils.getExtension(this.activity.currentUrl)))) {
                 this.activity.showToast("请选择图片文件！");
+                // Any message dismisses the upload dialog; 0 adds no toast of its own.
+                this.handler.sendEmptyMessage(0);
                 return;
             }
             // A stored thumbnail is tried first on SDK versions above 7. Otherwise, or if none is

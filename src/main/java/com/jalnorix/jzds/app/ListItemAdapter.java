@@ -16,6 +16,11 @@ public class ListItemAdapter extends BaseAdapter {
      */
     int selectedPosition = -1;
     ArticleList data;
+    /**
+     * The count at the last notification: the loader adds articles off the UI thread, and the list
+     * sees them only with the notification that follows.
+     */
+    private int count;
 
     public ListItemAdapter(Context paramContext, ArticleList paramData) {
         this.context = paramContext;
@@ -30,8 +35,14 @@ public class ListItemAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    @Override
+    public void notifyDataSetChanged() {
+        this.count = this.data == null ? 0 : this.data.size();
+        super.notifyDataSetChanged();
+    }
+
     public int getCount() {
-        return this.data == null ? 0 : this.data.size();
+        return this.count;
     }
 
     public Object getItem(int paramInt) {

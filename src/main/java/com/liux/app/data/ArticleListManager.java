@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A channel's articles, fetched page by page from channel.url + "?page=N". Each change swaps in a
- * new list, so the list screen reads a complete one while a page loads.
+ * A channel's articles, fetched page by page from channel.url + "?page=N". The list only grows:
+ * each change swaps in a longer one, so the list screen reads a complete one while a page loads.
  */
 public class ArticleListManager implements ArticleList {
 
@@ -93,7 +93,7 @@ public class ArticleListManager implements ArticleList {
         try {
             Page next = fetch(page + 1);
             List<ArticleInfo> list = new ArrayList<ArticleInfo>(articles);
-            list.addAll(next.list);
+            list.addAll(notHeld(next.list));
             page = next.page;
             pages = next.pages;
             articles = list;
@@ -105,30 +105,40 @@ public class ArticleListManager implements ArticleList {
     }
 
     /**
-     * Replaces the list with a fresh first page and counts in newCount the articles not held
-     * before; false, with the list untouched, if it could not be fetched.
+     * Reloads the first page and puts its articles not held before at the top of the list,
+     * counting them in newCount; false, with the list untouched, if it could not be fetched.
      */
     public boolean refresh() {
         try {
             Page first = fetch(1);
-            Set<Integer> held = new HashSet<Integer>();
-            for (ArticleInfo info : articles)
-                held.add(info.id);
-            int count = 0;
-            for (ArticleInfo info : first.list) {
-                if (!held.contains(info.id))
-                    count++;
-            }
-            page = first.page;
+            List<ArticleInfo> list = notHeld(first.list);
+            newCount = list.size();
+            list.addAll(articles);
+            page = Math.max(page, first.page);
             pages = first.pages;
-            articles = first.list;
-            newCount = count;
+            articles = list;
             loaded = true;
             return true;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
+    }
+
+    /**
+     * The articles of the page whose ids the list does not hold yet: after news at the top, a
+     * later page repeats articles already held.
+     */
+    private List<ArticleInfo> notHeld(List<ArticleInfo> page) {
+        Set<Integer> held = new HashSet<Integer>();
+        for (ArticleInfo info : articles)
+            held.add(info.id);
+        List<ArticleInfo> result = new ArrayList<ArticleInfo>();
+        for (ArticleInfo info : page) {
+            if (!held.contains(info.id))
+                result.add(info);
+        }
+        return result;
     }
 
     public int size() {
