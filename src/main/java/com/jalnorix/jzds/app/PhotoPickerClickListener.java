@@ -21,8 +21,8 @@ class PhotoPickerClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         if (which == 0) {
-            Intent localIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            localIntent.setType("image/*");
+            Intent localIntent = new Intent(Intent.ACTION_PICK);
+            localIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             this.activity.startActivityForResult(localIntent, 0);
         } else {
             File dir = new File(PageFriendActivity.storageDir);
