@@ -33,10 +33,10 @@ public class ViewFlowCircleIndicator extends View {
         float density = getResources().getDisplayMetrics().density;
         radius = 4 * density;
         fillPaint.setStyle(Paint.Style.FILL);
-        fillPaint.setColor(Color.WHITE);
+        fillPaint.setColor(Color.DKGRAY);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(density);
-        strokePaint.setColor(Color.WHITE);
+        strokePaint.setColor(Color.GRAY);
     }
 
     /**
