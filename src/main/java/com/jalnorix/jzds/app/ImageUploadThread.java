@@ -112,6 +112,11 @@ class ImageUploadThread extends Thread {
                         this.activity.photoFile = new File(this.activity.photoPath);
                     } catch (IOException localIOException) {
                         localIOException.printStackTrace();
+                        // No earlier file is uploaded in its place, and a part-written copy is
+                        // not reused next time; the failure reaches the handler.
+                        new File(this.activity.photoPath).delete();
+                        this.activity.photoFile = null;
+                        this.handler.sendEmptyMessage(-1);
                     }
                 }
             }
