@@ -112,9 +112,7 @@ class ImageUploadThread extends Thread {
                         this.activity.photoFile = new File(this.activity.photoPath);
                     } catch (IOException localIOException) {
                         localIOException.printStackTrace();
-                        // No earlier file is uploaded in its place, and a part-written copy is
-                        // not reused next time; the failure reaches the handler.
-                        new File(this.activity.photoPath).delete();
+                        // No earlier file is uploaded in its place; the failure reaches the handler.
                         this.activity.photoFile = null;
                         this.handler.sendEmptyMessage(-1);
                     }

@@ -92,7 +92,7 @@ public class ImageUtils {
 
     /**
      * Writes src as a JPEG of the given quality to dest, scaled so that its longer side is at
-     * most maxSide.
+     * most maxSide; a failed write leaves no dest behind.
      */
     public static void compressToFile(Context context, String src, String dest, int maxSide,
                                       int quality) throws IOException {
@@ -110,12 +110,16 @@ public class ImageUtils {
             bitmap = scaled;
         }
         OutputStream out = new FileOutputStream(dest);
+        boolean written;
         try {
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out))
-                throw new IOException("cannot write " + dest);
+            written = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } finally {
             out.close();
             bitmap.recycle();
+        }
+        if (!written) {
+            new File(dest).delete();
+            throw new IOException("cannot write " + dest);
         }
     }
 }
