@@ -17,7 +17,7 @@ class AboutFamilyClickListener implements View.OnClickListener {
             // Opens the fixed family page in an external viewer. A launch failure is caught and
             // logged.
             Uri localUri = Uri.parse("http://m.site.example/family");
-            Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
+            Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
             this.activity.startActivity(localIntent);
         } catch (Exception localException) {
             localException.printStackTrace();

@@ -19,7 +19,7 @@ class AboutWebsiteClickListener implements View.OnClickListener {
         // logged.
         try {
             Uri localUri = Uri.parse(Constants.SITE_URL);
-            Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
+            Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
             this.activity.startActivity(localIntent);
         } catch (Exception localException) {
             localException.printStackTrace();

@@ -44,13 +44,13 @@ public class ArticleViewHolder {
 		// Both branches set background and indicator, so a recycled row never keeps another row's
 		// selection look.
 		if (position == adapter.selectedPosition) {
-			itemView.setBackgroundResource(2130837588);
+			itemView.setBackgroundResource(R.drawable.list_item_hover);
 			indicatorView.setBackgroundColor(context.getResources().getColor(
-					2131165216));
+					R.color.pad_channel_listitem_select_flag));
 		} else {
-			itemView.setBackgroundResource(2130837589);
+			itemView.setBackgroundResource(R.drawable.list_item_ico);
 			indicatorView.setBackgroundColor(context.getResources().getColor(
-					2131165184));
+					R.color.transparent));
 		}
 
 		boolean isRead = false;
@@ -66,14 +66,14 @@ public class ArticleViewHolder {
 		// Type 1 articles get one colour whether read or not.
 		if (article.type == 1) {
 			titleView.setTextColor(context.getResources().getColor(
-					2131165220));
+					R.color.pad_channel_listitem_title_flag));
 		} else {
 			if (isRead) {
 				titleView.setTextColor(context.getResources().getColor(
-						2131165218));
+						R.color.pad_channel_listitem_read));
 			} else {
 				titleView.setTextColor(context.getResources().getColor(
-						2131165219));
+						R.color.pad_channel_listitem_title));
 			}
 		}
 	}

@@ -20,7 +20,7 @@ class HideKeyboardListener implements View.OnClickListener{
 				Context.INPUT_METHOD_SERVICE);
 		// The window token comes from photoLayout, so that layout must be attached to the window.
 		imm.hideSoftInputFromWindow(
-				activity.photoLayout.getWindowToken(), 2);
+				activity.photoLayout.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
 }

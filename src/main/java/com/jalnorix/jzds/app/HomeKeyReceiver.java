@@ -22,10 +22,8 @@ public class HomeKeyReceiver extends BroadcastReceiver {
         localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent localPendingIntent = PendingIntent.getActivity(context, 0, localIntent, 0);
         localNotification.setLatestEventInfo(context, context.getString(R.string.app_name), "最全攻略宝典", localPendingIntent);
-        // Flag value 2 is FLAG_ONGOING_EVENT, and default 0x4 is DEFAULT_LIGHTS, added to the
-        // existing defaults.
-        localNotification.flags = 2;
-        localNotification.defaults = (0x4 | localNotification.defaults);
+        localNotification.flags = Notification.FLAG_ONGOING_EVENT;
+        localNotification.defaults |= Notification.DEFAULT_LIGHTS;
         // The id is fixed, so repeated Home presses replace one notification instead of adding
         // more.
         localNotificationManager.notify(R.string.app_name, localNotification);
@@ -38,7 +36,7 @@ public class HomeKeyReceiver extends BroadcastReceiver {
     }
 
     public void onReceive(Context context, Intent intent) {
-        if (intent.getAction().equals("android.intent.action.CLOSE_SYSTEM_DIALOGS")) {
+        if (intent.getAction().equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)) {
             String str = intent.getStringExtra("reason");
             if (str != null) {
                 // Only the "homekey" reason posts the notification. "recentapps" and other reasons

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.MediaStore;
 
 import com.liux.app.MainApp;
 import com.liux.app.util.FileTypeUtils;
@@ -76,10 +77,10 @@ class ImageUploadThread extends Thread {
             }
             // A stored thumbnail is tried first on SDK versions above 7. Otherwise, or if none is
             // found, the file is decoded at 100x100.
-            if (Build.VERSION.SDK_INT > 7) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
                 String name = FileUtils.getFileName(this.activity.currentUrl);
                 bitmap = ImageUtils.getThumbnail(this.activity, name,
-                        3);
+                        MediaStore.Images.Thumbnails.MICRO_KIND);
             }
             if ((bitmap == null) && (!StringUtils.isEmpty(this.activity.currentUrl)))
                 bitmap = ImageUtils.decodeFile(this.activity.currentUrl, 100, 100);

@@ -30,7 +30,7 @@ class LoadMoreTask extends AsyncTask<Void, Void, Integer> {
 		activity.listView.finishLoadMore();
 		switch (result) {
 		case -1:
-			activity.showMessage(activity.getString(2131361843));
+			activity.showMessage(activity.getString(R.string.loadmore_failed));
 			break;
 
 		case 0:

@@ -24,13 +24,13 @@ class ReloadListTask extends AsyncTask<Void, Void, Boolean> {
 			// no-new-articles text.
 			if (activity.articleLoader.newCount > 0) {
 				activity.listAdapter.notifyDataSetChanged();
-				activity.showMessage(activity.getString(2131361866,
+				activity.showMessage(activity.getString(R.string.new_data_toast_message,
 						activity.articleLoader.newCount));
 			} else {
-				activity.showMessage(activity.getString(2131361867));
+				activity.showMessage(activity.getString(R.string.new_data_toast_none));
 			}
 		} else {
-			activity.showMessage(activity.getString(2131361842));
+			activity.showMessage(activity.getString(R.string.refresh_failed));
 		}
 	}
 
