@@ -7,7 +7,7 @@ import com.liux.app.util.CacheUtils;
 
 import java.io.File;
 
-class CacheSizeTask extends AsyncTask {
+class CacheSizeTask extends AsyncTask<Void, Void, String> {
 
     final PageSettingActivity activity;
 
@@ -21,8 +21,7 @@ class CacheSizeTask extends AsyncTask {
         File cacheDir = new File(CacheUtils.cacheDir);
         // The total is the files directory plus the cache directory. For example, 300 KB + 200 KB
         // is formatted as a single value.
-        long filesSize = 0L + CacheUtils.getSize(filesDir);
-        long totalSize = filesSize + CacheUtils.getSize(cacheDir);
+        long totalSize = CacheUtils.getSize(filesDir) + CacheUtils.getSize(cacheDir);
         // A total of zero, or below, shows "0KB" instead of going through formatSize.
         return totalSize > 0L ? CacheUtils.formatSize(totalSize) : "0KB";
     }
@@ -31,11 +30,11 @@ class CacheSizeTask extends AsyncTask {
         this.activity.cacheText.setText(paramString);
     }
 
-    protected Object doInBackground(Object[] paramArrayOfObject) {
-        return computeCacheSize((Void[]) paramArrayOfObject);
+    protected String doInBackground(Void... paramArrayOfVoid) {
+        return computeCacheSize(paramArrayOfVoid);
     }
 
-    protected void onPostExecute(Object paramObject) {
-        showCacheSize((String) paramObject);
+    protected void onPostExecute(String paramString) {
+        showCacheSize(paramString);
     }
 }

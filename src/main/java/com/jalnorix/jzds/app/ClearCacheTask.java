@@ -7,7 +7,7 @@ import com.liux.app.util.CacheUtils;
 
 import java.io.File;
 
-class ClearCacheTask extends AsyncTask {
+class ClearCacheTask extends AsyncTask<Void, Void, Void> {
 
     final SettingsClearCacheClickListener listener;
 
@@ -45,11 +45,11 @@ class ClearCacheTask extends AsyncTask {
         this.listener.activity.progressBar.setVisibility(View.VISIBLE);
     }
 
-    public Object doInBackground(Object[] paramArrayOfObject) {
-        return clearCache((Void[]) paramArrayOfObject);
+    public Void doInBackground(Void... paramArrayOfVoid) {
+        return clearCache(paramArrayOfVoid);
     }
 
-    public void onPostExecute(Object paramObject) {
-        showCleared((Void) paramObject);
+    public void onPostExecute(Void paramVoid) {
+        showCleared(paramVoid);
     }
 }

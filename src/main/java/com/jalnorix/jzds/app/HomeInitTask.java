@@ -6,7 +6,7 @@ import android.view.animation.AlphaAnimation;
 import com.liux.app.MainApp;
 import com.liux.app.data.IndexLoader;
 
-class HomeInitTask extends AsyncTask {
+class HomeInitTask extends AsyncTask<Void, Void, Boolean> {
     final HomeActivity activity;
 
     HomeInitTask(HomeActivity paramHomeActivity) {
@@ -20,7 +20,7 @@ class HomeInitTask extends AsyncTask {
 
     protected void onDataPrepared(Boolean paramBoolean) {
         // An upgrade failure only shows a toast, and startup carries on.
-        if (!paramBoolean.booleanValue())
+        if (!paramBoolean)
             this.activity.showToast(this.activity.getString(R.string.upgrade_failed));
         this.activity.dataLoader = new IndexLoader(this.activity,
                 "http://www.site.example/api/jzds/index/");
@@ -38,11 +38,11 @@ class HomeInitTask extends AsyncTask {
         this.activity.adContainer.startAnimation(localAlphaAnimation);
     }
 
-    protected Object doInBackground(Object[] paramArrayOfObject) {
-        return prepareData((Void[]) paramArrayOfObject);
+    protected Boolean doInBackground(Void... paramArrayOfVoid) {
+        return prepareData(paramArrayOfVoid);
     }
 
-    protected void onPostExecute(Object paramObject) {
-        onDataPrepared((Boolean) paramObject);
+    protected void onPostExecute(Boolean paramBoolean) {
+        onDataPrepared(paramBoolean);
     }
 }
