@@ -97,11 +97,11 @@ class FriendWebClient extends WebViewClient {
         }
         if (paramString.contains("tq://tt")) {
             if (paramString.startsWith("tq://tt/list-city-on")) {
-                this.activity.tabButton2.setSelected(true);
+                this.activity.sendButton.setSelected(true);
                 return true;
             }
             if (paramString.startsWith("tq://tt/list-city-off")) {
-                this.activity.tabButton2.setSelected(false);
+                this.activity.sendButton.setSelected(false);
                 return true;
             }
             if (paramString.startsWith("tq://tt/fillform-close")) {
@@ -118,7 +118,7 @@ class FriendWebClient extends WebViewClient {
             }
         } else if (paramString.startsWith("tq://uploadimage/?g=")) {
             try {
-                activity.pendingText = URLDecoder.decode(paramString.replace("tq://uploadimage/?g=", ""), "utf-8");
+                activity.uploadUrl = URLDecoder.decode(paramString.replace("tq://uploadimage/?g=", ""), "utf-8");
                 activity.showPhotoPicker();
             } catch (Exception localException) {
                 localException.printStackTrace();

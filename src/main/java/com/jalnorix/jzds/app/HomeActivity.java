@@ -65,8 +65,8 @@ public class HomeActivity extends BaseActivity {
      * 获取首页Banner信息列表
      */
     public void fetchBanners(){
-    	HomeFlipHandler postTitleHandler = new HomeFlipHandler(this);
-    	new HomeDataThread(this, postTitleHandler).start();
+    	HomeFlipHandler flipHandler = new HomeFlipHandler(this);
+    	new HomeDataThread(this, flipHandler).start();
     }
 
     public boolean isNetworkConnected() {
@@ -92,7 +92,7 @@ public class HomeActivity extends BaseActivity {
         adContainer = (LinearLayout) findViewById(R.id.ad_container);
         logoImage = (ImageView) findViewById(R.id.view_logo);
         actionImage = (ImageView) findViewById(R.id.view_action);
-        actionImage.setOnClickListener(new HomeBannerClickListener(this));
+        actionImage.setOnClickListener(new HomeAdClickListener(this));
 
         HomeInitTask initTask = new HomeInitTask(this);
         initTask.execute(new Void[0]);

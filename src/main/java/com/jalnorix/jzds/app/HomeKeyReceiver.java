@@ -43,8 +43,6 @@ public class HomeKeyReceiver extends BroadcastReceiver {
                 // have no effect.
                 if (str.equals("homekey"))
                     showHomeNotification(context);
-                else
-                    str.equals("recentapps");
             }
         }
     }

@@ -29,7 +29,7 @@ class ImageUploadThread extends Thread {
     private final Intent intent;
     /**
      * 0 resolves the image from the picker intent. 1 reuses the path already in
-     * activity.currentUrl.
+     * activity.sourcePhotoPath.
      */
     private final int mode;
 
@@ -65,11 +65,11 @@ class ImageUploadThread extends Thread {
             // When getPath gives nothing, the path is looked up through the activity instead.
             String uriPath = ImageUtils.getPath(localUri);
             if (StringUtils.isEmpty(uriPath))
-                this.activity.currentUrl = ImageUtils.queryPath(this.activity, localUri);
+                this.activity.sourcePhotoPath = ImageUtils.queryPath(this.activity, localUri);
             else
-                this.activity.currentUrl = uriPath;
+                this.activity.sourcePhotoPath = uriPath;
             // Only files whose extension maps to the "photo" type are accepted.
-            if (!"photo".equals(FileTypeUtils.getType(FileUtils.getExtension(this.activity.currentUrl)))) {
+            if (!"photo".equals(FileTypeUtils.getType(FileUtils.getExtension(this.activity.sourcePhotoPath)))) {
                 this.activity.showToast("请选择图片文件！");
                 // Any message dismisses the upload dialog; 0 adds no toast of its own.
                 this.handler.sendEmptyMessage(0);
@@ -78,14 +78,14 @@ class ImageUploadThread extends Thread {
             // A stored thumbnail is tried first on SDK versions above 7. Otherwise, or if none is
             // found, the file is decoded at 100x100.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
-                String name = FileUtils.getFileName(this.activity.currentUrl);
+                String name = FileUtils.getFileName(this.activity.sourcePhotoPath);
                 bitmap = ImageUtils.getThumbnail(this.activity, name,
                         MediaStore.Images.Thumbnails.MICRO_KIND);
             }
-            if ((bitmap == null) && (!StringUtils.isEmpty(this.activity.currentUrl)))
-                bitmap = ImageUtils.decodeFile(this.activity.currentUrl, 100, 100);
-        } else if (this.mode == 1 && (bitmap == null) && (!StringUtils.isEmpty(this.activity.currentUrl))) {
-            bitmap = ImageUtils.decodeFile(this.activity.currentUrl, 100, 100);
+            if ((bitmap == null) && (!StringUtils.isEmpty(this.activity.sourcePhotoPath)))
+                bitmap = ImageUtils.decodeFile(this.activity.sourcePhotoPath, 100, 100);
+        } else if (this.mode == 1 && (bitmap == null) && (!StringUtils.isEmpty(this.activity.sourcePhotoPath))) {
+            bitmap = ImageUtils.decodeFile(this.activity.sourcePhotoPath, 100, 100);
         }
         // The bitmap only decides whether to go on. The file uploaded is a compressed copy on
         // disk, not this bitmap.
@@ -94,7 +94,7 @@ class ImageUploadThread extends Thread {
             File dir = new File(dirPath);
             if (!dir.exists())
                 dir.mkdirs();
-            String fileName = FileUtils.getFileName(this.activity.currentUrl);
+            String fileName = FileUtils.getFileName(this.activity.sourcePhotoPath);
             // Paths are plain string concatenation, so storageDir must end with a separator. For
             // example, "/x/" with "a.jpg" gives "/x/thumb_a.jpg".
             if ((fileName.startsWith("thumb_")) && new File(dirPath + fileName).exists()) {
@@ -108,7 +108,7 @@ class ImageUploadThread extends Thread {
                     this.activity.photoFile = new File(this.activity.photoPath);
                 } else {
                     try {
-                        ImageUtils.compressToFile(this.activity, this.activity.currentUrl,
+                        ImageUtils.compressToFile(this.activity, this.activity.sourcePhotoPath,
                                 this.activity.photoPath, 800, 80);
                         this.activity.photoFile = new File(this.activity.photoPath);
                     } catch (IOException localIOException) {
@@ -122,7 +122,7 @@ class ImageUploadThread extends Thread {
             if (this.activity.photoFile != null) {
                 Message localMessage = new Message();
                 try {
-                    String json = MainApp.getInstance().uploader.upload(this.activity.pendingText, new File[]{this.activity.photoFile});
+                    String json = MainApp.getInstance().uploader.upload(this.activity.uploadUrl, new File[]{this.activity.photoFile});
                     System.out.println("json==" + json);
                     // The upload counts as successful only if the response is non-empty and
                     // contains "Id".

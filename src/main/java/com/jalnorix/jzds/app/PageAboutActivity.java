@@ -12,14 +12,14 @@ public class PageAboutActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_about);
 
-		Button b1 = (Button) this.findViewById(R.id.close_button);
-		b1.setOnClickListener(new AboutCloseClickListener(this));
+		Button closeButton = (Button) this.findViewById(R.id.close_button);
+		closeButton.setOnClickListener(new AboutCloseClickListener(this));
 
-		Button b2 = (Button) this.findViewById(R.id.website_button);
-		b2.setOnClickListener(new AboutWebsiteClickListener(this));
+		Button websiteButton = (Button) this.findViewById(R.id.website_button);
+		websiteButton.setOnClickListener(new AboutWebsiteClickListener(this));
 
-		Button b3 = (Button) this.findViewById(R.id.btn_family);
-		b3.setOnClickListener(new AboutFamilyClickListener(this));
+		Button familyButton = (Button) this.findViewById(R.id.btn_family);
+		familyButton.setOnClickListener(new AboutFamilyClickListener(this));
 	}
 
 }

@@ -35,20 +35,20 @@ public class PageArticleListActivity extends BaseActivity implements OnRefreshLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_list);
 
-        int des = getIntent().getIntExtra("title_name", 0);
-        int channel_id = getIntent().getIntExtra("channel_id", 0);
+        int titleId = getIntent().getIntExtra("title_name", 0);
+        int channelId = getIntent().getIntExtra("channel_id", 0);
         String title = getIntent().getStringExtra("channel_name");
         String url = getIntent().getStringExtra("channel_url");
         isSearch = getIntent().getBooleanExtra("is_search", false);
 
         ChannelInfo channel = new ChannelInfo();
-        channel.id = channel_id;
+        channel.id = channelId;
         channel.name = title;
         channel.title = title;
         channel.url = url;
 
         titleView = (TextView)findViewById(R.id.title_textview);
-        titleView.setText(des);
+        titleView.setText(titleId);
         backButton = (Button)findViewById(R.id.title_back_button);
         backButton.setOnClickListener(new BackClickListener(this));
 

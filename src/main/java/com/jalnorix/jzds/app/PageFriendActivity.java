@@ -50,8 +50,8 @@ public class PageFriendActivity extends BaseActivity {
     String cityId = "0";
     String currentFilter = "";
 
-    String currentUrl;
-    String pendingText = "";
+    String sourcePhotoPath;
+    String uploadUrl = "";
 
     LoadingDialog progressDialog;
 
@@ -104,24 +104,24 @@ public class PageFriendActivity extends BaseActivity {
     }
 
     private View.OnClickListener tabClickListener = new FriendActionClickListener(this);
-    private Button tabButton1;
-    Button tabButton2;
-    private Button tabButton3;
-    private Button tabButton4;
-    private Button tabButton5;
+    private Button fillButton;
+    Button sendButton;
+    private Button maleButton;
+    private Button femaleButton;
+    private Button mineButton;
 
     private void initTabs() {
-        tabButton1 = (Button) this.findViewById(R.id.friend_btn_fill);
-        tabButton2 = (Button) this.findViewById(R.id.friend_btn_send);
-        tabButton3 = (Button) this.findViewById(R.id.friend_btn_male);
-        tabButton4 = (Button) this.findViewById(R.id.friend_btn_female);
-        tabButton5 = (Button) this.findViewById(R.id.friend_btn_mine);
+        fillButton = (Button) this.findViewById(R.id.friend_btn_fill);
+        sendButton = (Button) this.findViewById(R.id.friend_btn_send);
+        maleButton = (Button) this.findViewById(R.id.friend_btn_male);
+        femaleButton = (Button) this.findViewById(R.id.friend_btn_female);
+        mineButton = (Button) this.findViewById(R.id.friend_btn_mine);
 
-        tabButton1.setOnClickListener(tabClickListener);
-        tabButton2.setOnClickListener(tabClickListener);
-        tabButton3.setOnClickListener(tabClickListener);
-        tabButton4.setOnClickListener(tabClickListener);
-        tabButton5.setOnClickListener(tabClickListener);
+        fillButton.setOnClickListener(tabClickListener);
+        sendButton.setOnClickListener(tabClickListener);
+        maleButton.setOnClickListener(tabClickListener);
+        femaleButton.setOnClickListener(tabClickListener);
+        mineButton.setOnClickListener(tabClickListener);
     }
 
     private void initWebView() {

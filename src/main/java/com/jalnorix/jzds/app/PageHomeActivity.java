@@ -43,8 +43,8 @@ public class PageHomeActivity extends BaseActivity implements View.OnClickListen
      * load banners
      */
     private void loadBanners() {
-        HomeFlowHandler listHandler = new HomeFlowHandler(this);
-        HomeDataLoadThread homeDataThread = new HomeDataLoadThread(this,listHandler);
+        HomeFlowHandler flowHandler = new HomeFlowHandler(this);
+        HomeDataLoadThread homeDataThread = new HomeDataLoadThread(this,flowHandler);
         homeDataThread.start();
     }
 
@@ -63,18 +63,17 @@ public class PageHomeActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void openGameApp(){
-        boolean isPresence = false;
+        boolean isInstalled = false;
         PackageManager pm = getPackageManager();
         List<PackageInfo> apps = pm.getInstalledPackages(0);
-        Intent it = new Intent();
         for(int i =0;i<apps.size();i++){
             if(apps.get(i).applicationInfo.packageName.equals("com.tencent.game.rhythmmaster")){
-                isPresence = true;
+                isInstalled = true;
                 break;
             }
         }
-        System.out.println("isPresence==="+isPresence);
-        if(isPresence){
+        System.out.println("isInstalled==="+isInstalled);
+        if(isInstalled){
             startActivity(pm.getLaunchIntentForPackage("com.tencent.game.rhythmmaster"));
         } else{
             showMessage(getResources().getString(R.string.install_game_title));

@@ -92,16 +92,16 @@ public class PageSettingActivity extends BaseActivity {
 
     private View.OnClickListener pushListener = new SettingsAboutClickListener(this);
     private View.OnClickListener updateListener = new SettingsFamilyClickListener(this);
-    private View.OnClickListener fontSizeListener = new SettingsOpenClickListener(
+    private View.OnClickListener fontSizeListener = new SettingsFontSizeClickListener(
             this);
-    private View.OnClickListener imageLoadListener = new SettingsSecondaryClickListener(this);
+    private View.OnClickListener imageLoadListener = new SettingsImageLoadClickListener(this);
 
     /**
      * load cache size
      */
-    private void loadRemoteData() {
-        CacheSizeTask cacheExec = new CacheSizeTask(this);
-        cacheExec.execute(new Void[0]);
+    private void loadCacheSize() {
+        CacheSizeTask cacheSizeTask = new CacheSizeTask(this);
+        cacheSizeTask.execute(new Void[0]);
     }
 
     @Override
@@ -109,10 +109,10 @@ public class PageSettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_settings);
 
-        Button b1 = (Button) this.findViewById(R.id.setting_close_button);
-        b1.setOnClickListener(new SettingsCloseClickListener(this));
+        Button closeButton = (Button) this.findViewById(R.id.setting_close_button);
+        closeButton.setOnClickListener(new SettingsCloseClickListener(this));
 
         initViews();
-        loadRemoteData();
+        loadCacheSize();
     }
 }

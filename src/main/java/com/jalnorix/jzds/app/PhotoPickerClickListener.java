@@ -9,7 +9,7 @@ import java.io.File;
 
 /**
  * Answers the photo picker: item 0 picks an image from the album (request code 0), item 1 takes a
- * photo into storageDir and keeps its path in currentUrl (request code 1).
+ * photo into storageDir and keeps its path in sourcePhotoPath (request code 1).
  */
 class PhotoPickerClickListener implements DialogInterface.OnClickListener {
 
@@ -28,7 +28,7 @@ class PhotoPickerClickListener implements DialogInterface.OnClickListener {
             File dir = new File(PageFriendActivity.storageDir);
             dir.mkdirs();
             File photo = new File(dir, System.currentTimeMillis() + ".jpg");
-            this.activity.currentUrl = photo.getAbsolutePath();
+            this.activity.sourcePhotoPath = photo.getAbsolutePath();
             Intent localIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             localIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
             this.activity.startActivityForResult(localIntent, 1);

@@ -16,19 +16,19 @@ class RefreshArticlesTask extends AsyncTask<Void, Void, Boolean> {
 	/**
 	 * Runs on a background thread; only its result reaches the UI thread.
 	 */
-	protected Boolean fetchNewArticles(Void... params) {
+	protected Boolean checkHasMore(Void... params) {
 		return activity.hasMore();
 	}
 
-	protected void onRefreshFinished(Boolean hasNew) {
-		if (hasNew) {
+	protected void onRefreshFinished(Boolean hasMore) {
+		if (hasMore) {
 			activity.listAdapter.notifyDataSetChanged();
 		}
 	}
 
 	@Override
 	protected Boolean doInBackground(Void... params) {
-		return fetchNewArticles(params);
+		return checkHasMore(params);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.liux.app.BaseActivity;
 import com.liux.app.util.AppUtils;
 
 public class ToolsActivity extends BaseActivity implements View.OnClickListener{
-	private Button introButton;
+	private Button closeButton;
 	private Button articleButton;
 	private Button sbHackerButton;
 	private Button gameKillerButton;
@@ -19,8 +19,8 @@ public class ToolsActivity extends BaseActivity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_tools);
-		introButton = (Button) findViewById(R.id.dailytools_close_button);
-		introButton.setOnClickListener(new ToolsCloseClickListener(this));
+		closeButton = (Button) findViewById(R.id.dailytools_close_button);
+		closeButton.setOnClickListener(new ToolsCloseClickListener(this));
 		
 		articleButton = (Button) findViewById(R.id.jzds_article_button);
 		sbHackerButton = (Button) findViewById(R.id.sb_hacker_button);

@@ -239,7 +239,7 @@ public class FriendPageTest extends AppTestBase {
         IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(1, camera.requestCode);
-        assertTrue(a.currentUrl.startsWith(PageFriendActivity.storageDir));
+        assertTrue(a.sourcePhotoPath.startsWith(PageFriendActivity.storageDir));
     }
 
     @Test

@@ -5,10 +5,10 @@ import android.view.View;
 import com.liux.app.util.StringUtils;
 import com.liux.app.util.UiUtils;
 
-class HomeBannerClickListener implements View.OnClickListener {
+class HomeAdClickListener implements View.OnClickListener {
     final HomeActivity activity;
 
-    HomeBannerClickListener(HomeActivity paramHomeActivity) {
+    HomeAdClickListener(HomeActivity paramHomeActivity) {
         this.activity = paramHomeActivity;
     }
 

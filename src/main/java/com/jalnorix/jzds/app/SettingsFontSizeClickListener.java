@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.liux.app.util.UiUtils;
 
-class SettingsOpenClickListener implements View.OnClickListener {
+class SettingsFontSizeClickListener implements View.OnClickListener {
 
     final PageSettingActivity activity;
 
-    SettingsOpenClickListener(PageSettingActivity paramPageSettingActivity) {
+    SettingsFontSizeClickListener(PageSettingActivity paramPageSettingActivity) {
         this.activity = paramPageSettingActivity;
     }
 

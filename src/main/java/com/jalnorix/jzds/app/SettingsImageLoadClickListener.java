@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.liux.app.util.UiUtils;
 
-class SettingsSecondaryClickListener implements View.OnClickListener {
+class SettingsImageLoadClickListener implements View.OnClickListener {
 
     final PageSettingActivity activity;
 
-    SettingsSecondaryClickListener(PageSettingActivity paramPageSettingActivity) {
+    SettingsImageLoadClickListener(PageSettingActivity paramPageSettingActivity) {
         this.activity = paramPageSettingActivity;
     }
 
